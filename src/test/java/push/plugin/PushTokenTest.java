@@ -1,0 +1,86 @@
+package push.plugin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.app.Application;
+
+import com.huawei.hms.aaid.HmsInstanceId;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
+
+import push.PushConstants;
+
+@RunWith(RobolectricTestRunner.class)
+public class PushTokenTest {
+  private final Application application = RuntimeEnvironment.getApplication();
+  private final Engine engine = new Engine()
+      .attach(Robolectric.buildActivity(Activity.class).setup().get());
+
+  @After
+  public void detach() {
+    engine.detach();
+  }
+
+  /** Asks for the vendor's token and checks that the worker thread answered one. */
+  private Object tokenFromWorker(String type) throws InterruptedException {
+    Answer answer = engine.send("getPushToken", type);
+    assertTrue(answer.await());
+    assertEquals("success", answer.kind);
+    assertEquals("getPushThread", answer.thread);
+    assertNotNull(answer.value);
+    return answer.value;
+  }
+
+  @Test
+  public void huaweiAnswersTheHmsToken() throws InterruptedException {
+    assertEquals(HmsInstanceId.getInstance(application).getToken(PushConstants.HUAWEI_APP_ID, "HCM"),
+        tokenFromWorker("huawei"));
+  }
+
+  @Test
+  public void honorAnswersOnAnHonorDevice() throws InterruptedException {
+    ShadowBuild.setManufacturer("HONOR");
+    tokenFromWorker("honor");
+  }
+
+  @Test
+  public void vivoAnswersTheRegIdOncePushIsOn() throws InterruptedException {
+    tokenFromWorker("vivo");
+  }
+
+  @Test
+  public void oppoAnswersTheRegisterId() throws InterruptedException {
+    tokenFromWorker("oppo");
+  }
+
+  @Test
+  public void sendInitMiPushMessageRegistersOnlyInTheMainProcess() {
+    Answer main = engine.send("sendInitMiPushMessage", null);
+    assertEquals("success", main.kind);
+    assertNull(main.value);
+    assertEquals(1, ShadowLog.getLogsForTag(com.xiaomi.mipush.sdk.a_2.TAG).size());
+
+    ActivityManager.RunningAppProcessInfo other = new ActivityManager.RunningAppProcessInfo(
+        application.getPackageName() + ":push", android.os.Process.myPid(), null);
+    shadowOf(application.getSystemService(ActivityManager.class)).setProcesses(List.of(other));
+    Answer notMain = engine.send("sendInitMiPushMessage", null);
+    assertEquals("success", notMain.kind);
+    assertNull(notMain.value);
+    assertEquals(1, ShadowLog.getLogsForTag(com.xiaomi.mipush.sdk.a_2.TAG).size());
+  }
+}

@@ -1,0 +1,42 @@
+// Stand-in for vivo's push SDK (vivo's push service is not on this device): push turns on once
+// initialized with the privacy statement agreed, and the reg id is made from the app's package name.
+package com.vivo.push;
+
+import android.content.Context;
+
+import com.vivo.push.listener.IPushQueryActionListener;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public class PushClient {
+  /** Answered by turnOnPush before initialize, or without the privacy statement agreed. */
+  public static final int STATE_NOT_INITIALIZED = 101;
+  private static PushClient instance;
+  private final Context context;
+  private PushConfig config;
+
+  private PushClient(Context context) {
+    this.context = context.getApplicationContext();
+  }
+
+  public static synchronized PushClient getInstance(Context context) {
+    if (instance == null) {
+      instance = new PushClient(context);
+    }
+    return instance;
+  }
+
+  public void initialize(PushConfig config) {
+    this.config = config;
+  }
+
+  public void turnOnPush(IPushActionListener listener) {
+    listener.onStateChanged(config != null && config.agreePrivacyStatement ? 0 : STATE_NOT_INITIALIZED);
+  }
+
+  public void getRegId(IPushQueryActionListener listener) {
+    String name = "vivo/" + context.getPackageName();
+    listener.onSuccess(UUID.nameUUIDFromBytes(name.getBytes(StandardCharsets.UTF_8)).toString());
+  }
+}
