@@ -3,7 +3,7 @@ package util;
 import android.util.Log;
 
 public final class LogUtils {
-  public static final String TAG = "PushPlugin";
+  private static final String TAG = "PushPlugin";
 
   public static void d(String message) {
     Log.d(TAG, message);

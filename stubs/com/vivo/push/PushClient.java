@@ -11,7 +11,7 @@ import java.util.UUID;
 
 public class PushClient {
   /** Answered by turnOnPush before initialize, or without the privacy statement agreed. */
-  public static final int STATE_NOT_INITIALIZED = 101;
+  private static final int STATE_NOT_INITIALIZED = 101;
   private static PushClient instance;
   private final Context context;
   private PushConfig config;
