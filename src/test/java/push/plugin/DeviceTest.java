@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
@@ -17,7 +16,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
@@ -25,8 +23,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceTest {
   private final Application application = RuntimeEnvironment.getApplication();
-  private final Engine engine = new Engine()
-      .attach(Robolectric.buildActivity(Activity.class).setup().get());
+  private final Engine engine = new Engine().attach(true);
 
   @Before
   public void forgetTheKeptOaid() throws ReflectiveOperationException {

@@ -8,6 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import ml.d_2;
 import ml.k_2;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
@@ -20,10 +21,11 @@ final class Engine {
   final ExtraDeviceInfoPlugin plugin = new ExtraDeviceInfoPlugin();
   final dl.a_2.b_2 binding = new dl.a_2.b_2(RuntimeEnvironment.getApplication(), messenger);
 
-  /** Attaches to the engine and, when activity is not null, to the activity. */
-  Engine attach(Activity activity) {
+  /** Attaches to the engine and, when withActivity, to a new Robolectric activity. */
+  Engine attach(boolean withActivity) {
     plugin.h(binding);
-    if (activity != null) {
+    if (withActivity) {
+      Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
       plugin.d(() -> activity);
     }
     return this;

@@ -1,10 +1,7 @@
 package push.plugin;
 
-import android.app.Activity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -15,8 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 public class Example {
   @Test
   public void run() throws InterruptedException {
-    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    Engine engine = new Engine().attach(activity);
+    Engine engine = new Engine().attach(true);
     String[] calls = System.getProperty("calls", "").trim().split("\\s+");
     Answer[] answers = new Answer[calls.length];
     for (int i = 0; i < calls.length; i++) {

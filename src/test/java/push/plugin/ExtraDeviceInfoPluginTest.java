@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExtraDeviceInfoPluginTest {
-  private final Engine engine = new Engine().attach(null);
+  private final Engine engine = new Engine().attach(false);
 
   @After
   public void detach() {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 
@@ -17,7 +16,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
@@ -28,8 +26,7 @@ import push.PushConstants;
 @RunWith(RobolectricTestRunner.class)
 public class PushTokenTest {
   private final Application application = RuntimeEnvironment.getApplication();
-  private final Engine engine = new Engine()
-      .attach(Robolectric.buildActivity(Activity.class).setup().get());
+  private final Engine engine = new Engine().attach(true);
 
   @After
   public void detach() {
