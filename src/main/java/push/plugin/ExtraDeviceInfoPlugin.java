@@ -18,6 +18,7 @@ public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
    */
   public static l_2 channel;
   public Context context;
+  private PushHandler pushHandler;
   public static Activity activity;
 
   public static Activity getActivity() {
@@ -46,7 +47,8 @@ public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
 
   public final void setupChannel(d_2 messenger) {
     channel = new l_2(messenger, CHANNEL_NAME);
-    channel.f(new PushHandler(context));
+    pushHandler = new PushHandler(context);
+    channel.f(pushHandler);
   }
 
   @Override
@@ -68,6 +70,8 @@ public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
       channel.f(null);
       channel = null;
     }
+    // Each attach starts a new getPushThread, so this one ends here.
+    pushHandler.handler.getLooper().quitSafely();
   }
 
   @Override

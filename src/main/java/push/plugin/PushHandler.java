@@ -7,6 +7,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.HandlerThread;
+import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
@@ -38,12 +39,14 @@ import z.o0_2;
 
 /**
  * Dispatches calls by name. getPushToken work runs on the getPushThread worker, so the blocking
- * vendor token calls never run on the thread that delivered the call.
+ * vendor token calls never run on the thread that delivered the call; its answers are posted back
+ * to the main thread, the only one the channel takes them on.
  */
 public class PushHandler implements l_2.c_2 {
 
   public final Context appContext;
   public final Handler handler;
+  private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
   public PushHandler(Context context) {
     // Only the application context is kept, so this object never holds an Activity; the register
@@ -135,7 +138,7 @@ public class PushHandler implements l_2.c_2 {
       if (PushConstants.HUAWEI.equals(type)) {
         // Huawei
         String token = HmsInstanceId.getInstance(appContext).getToken(PushConstants.HUAWEI_APP_ID, "HCM");
-        request.result.b(token);
+        mainHandler.post(() -> request.result.b(token));
       } else if (PushConstants.HONOR.equals(type)) {
         // Honor
         if (HonorPushClient.getInstance().checkSupportHonorPush(appContext)) {
@@ -145,14 +148,16 @@ public class PushHandler implements l_2.c_2 {
 
             @Override
             public void onSuccess(String token) {
-              request.result.b(token);
+              mainHandler.post(() -> request.result.b(token));
             }
 
             @Override
             public void onFailure(int errorCode, String errorString) {
-              request.result.a(String.valueOf(errorCode), errorString, null);
+              mainHandler.post(() -> request.result.a(String.valueOf(errorCode), errorString, null));
             }
           });
+        } else {
+          mainHandler.post(() -> request.result.a("-1", "honor push not supported", null));
         }
       } else if (PushConstants.VIVO.equals(type)) {
         // Vivo
@@ -160,12 +165,14 @@ public class PushHandler implements l_2.c_2 {
             .agreePrivacyStatement(true)
             .build();
         // initialize must come before turnOnPush; the reg id is requested only once the state
-        // callback reports 0.
+        // callback reports 0, and any other state is answered as an error.
         PushClient.getInstance(appContext).initialize(config);
         PushClient.getInstance(appContext).turnOnPush(state -> {
           LogUtils.d("vivo onStateChanged state:" + state);
           if (state == 0) {
             PushClient.getInstance(appContext).getRegId(new RegIdListener(this, request));
+          } else {
+            mainHandler.post(() -> request.result.a(String.valueOf(state), "vivo turnOnPush failed", null));
           }
         });
       } else if (PushConstants.OPPO.equals(type)) {
@@ -175,7 +182,12 @@ public class PushHandler implements l_2.c_2 {
             new ICallBackResultService() {
               @Override
               public void onRegister(int code, String registerId, String packageName, String miniPackageName) {
-                request.result.b(registerId);
+                if (code == 0) {
+                  mainHandler.post(() -> request.result.b(registerId));
+                } else {
+                  mainHandler.post(() -> request.result.a(String.valueOf(code), "oppo register failed",
+                      null));
+                }
               }
 
               @Override
@@ -204,23 +216,22 @@ public class PushHandler implements l_2.c_2 {
       // Only exceptions thrown synchronously in the branches above are caught here; failures
       // reported later inside SDK callbacks never reach this block.
       e.printStackTrace();
-      request.result.a("-1", e.getMessage(), null);
+      mainHandler.post(() -> request.result.a("-1", e.getMessage(), null));
     }
     return true;
   }
 
 
   /**
-   * Precondition: an Activity must be attached to ExtraDeviceInfoPlugin. Returns true only when
-   * the current pid is listed under the application's own process name.
+   * Returns true only when the current pid is listed under the application's own process name.
    */
   public final boolean isMainProcess() {
     // 获取 ActivityManager
-    ActivityManager activityManager = (ActivityManager) ExtraDeviceInfoPlugin.getActivity().getApplication().getSystemService(Context.ACTIVITY_SERVICE);
+    ActivityManager activityManager = (ActivityManager) appContext.getSystemService(Context.ACTIVITY_SERVICE);
     // 获取所有正在运行的进程
     List<ActivityManager.RunningAppProcessInfo> runningProcesses = activityManager.getRunningAppProcesses();
     // 获取主进程名称
-    String mainProcessName = ExtraDeviceInfoPlugin.getActivity().getApplicationInfo().processName;
+    String mainProcessName = appContext.getApplicationInfo().processName;
     // 获取当前进程 ID
     int myPid = android.os.Process.myPid();
     // 遍历所有进程
@@ -247,13 +258,14 @@ public class PushHandler implements l_2.c_2 {
 
     @Override
     public void onFail(Integer integer) {
-
+      pushHandler.mainHandler.post(() -> request.result.a(String.valueOf(integer), "vivo getRegId failed",
+          null));
     }
 
     @Override
     public void onSuccess(String s) {
       LogUtils.d("vivo registerId:" + s);
-      request.result.b(s);
+      pushHandler.mainHandler.post(() -> request.result.b(s));
     }
 
   }

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.huawei.hms.aaid.HmsInstanceId;
 
@@ -33,12 +35,18 @@ public class PushTokenTest {
     engine.detach();
   }
 
-  /** Asks for the vendor's token and checks that the worker thread answered one. */
-  private Object tokenFromWorker(String type) throws InterruptedException {
+  /** Asks for the vendor's token and checks that it was answered on the main thread. */
+  private Answer answered(String type) throws InterruptedException {
     Answer answer = engine.send("getPushToken", type);
     assertTrue(answer.await());
+    assertEquals(Looper.getMainLooper().getThread().getName(), answer.thread);
+    return answer;
+  }
+
+  /** Asks for the vendor's token, fetched on the worker thread, and checks that one came. */
+  private Object tokenFromWorker(String type) throws InterruptedException {
+    Answer answer = answered(type);
     assertEquals("success", answer.kind);
-    assertEquals("getPushThread", answer.thread);
     assertNotNull(answer.value);
     return answer.value;
   }
@@ -50,14 +58,19 @@ public class PushTokenTest {
   }
 
   @Test
-  public void honorAnswersOnAnHonorDevice() throws InterruptedException {
+  public void honorAnswersOnAnHonorDeviceAndFailsElsewhere() throws InterruptedException {
+    assertEquals("error -1: honor push not supported", answered("honor").toString());
     ShadowBuild.setManufacturer("HONOR");
     tokenFromWorker("honor");
   }
 
   @Test
-  public void vivoAnswersTheRegIdOncePushIsOn() throws InterruptedException {
+  public void vivoAnswersTheRegIdOncePushIsOnAndFailsOtherwise() throws InterruptedException {
+    assertEquals("error", answered("vivo").kind);
+    ShadowBuild.setManufacturer("vivo");
     tokenFromWorker("vivo");
+    shadowOf(application.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+    assertEquals("error", answered("vivo").kind);
   }
 
   @Test
