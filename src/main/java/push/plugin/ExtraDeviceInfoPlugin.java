@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
+import androidx.annotation.NonNull;
+
 import ml.d_2;
 import ml.l_2;
-
-import z.o0_2;
 
 public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
   /**
@@ -39,7 +39,7 @@ public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
   }
 
   @Override
-  public void d(@o0_2 el.c_2 binding) {
+  public void d(@NonNull el.c_2 binding) {
     activity = binding.j();
   }
 
@@ -52,7 +52,7 @@ public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
   }
 
   @Override
-  public void h(@o0_2 dl.a_2.b_2 binding) {
+  public void h(@NonNull dl.a_2.b_2 binding) {
     // context must be assigned first: setupChannel passes it to PushHandler, whose constructor
     // dereferences it.
     context = binding.a();
@@ -60,12 +60,12 @@ public class ExtraDeviceInfoPlugin implements dl.a_2, el.a_2 {
   }
 
   @Override
-  public void i(@o0_2 el.c_2 binding) {
+  public void i(@NonNull el.c_2 binding) {
     activity = binding.j();
   }
 
   @Override
-  public void k(@o0_2 dl.a_2.b_2 binding) {
+  public void k(@NonNull dl.a_2.b_2 binding) {
     if (channel != null) {
       channel.f(null);
       channel = null;

@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.text.TextUtils;
 
+import androidx.annotation.NonNull;
+
 import com.heytap.msp.push.HeytapPushManager;
 import com.heytap.msp.push.callback.ICallBackResultService;
 import com.hihonor.push.sdk.HonorPushCallback;
@@ -34,8 +36,6 @@ import model.PushTokenRequest;
 import push.PushConstants;
 
 import util.LogUtils;
-
-import z.o0_2;
 
 /**
  * Dispatches calls by name. getPushToken work runs on the getPushThread worker, so the blocking
@@ -61,7 +61,7 @@ public class PushHandler implements l_2.c_2 {
   }
 
   @Override
-  public void a(@o0_2 k_2 call, @o0_2 l_2.d_2 result) {
+  public void a(@NonNull k_2 call, @NonNull l_2.d_2 result) {
     switch (call.a) {
       case "getPushToken":
         Message message = Message.obtain();
@@ -131,7 +131,7 @@ public class PushHandler implements l_2.c_2 {
    * Runs on getPushThread. Returning true marks the message as handled, so the Handler's own
    * handleMessage is not called as well.
    */
-  public final boolean handlePushMessage(@o0_2 Message message) {
+  public final boolean handlePushMessage(@NonNull Message message) {
     PushTokenRequest request = (PushTokenRequest) message.obj;
     try {
       String type = request.type;
