@@ -9,6 +9,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.os.Message;
+import android.provider.MediaStore;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -84,7 +85,7 @@ public class PushHandler implements l_2.c_2 {
         result.b(null);
         break;
       case "openCamera":
-        Intent intent = new Intent("android.media.action.VIDEO_CAPTURE");
+        Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         // Needed because appContext is not an Activity; without this flag startActivity throws.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         appContext.startActivity(intent);
