@@ -258,15 +258,15 @@ public class PushHandler implements l_2.c_2 {
     }
 
     @Override
-    public void onFail(Integer integer) {
-      pushHandler.mainHandler.post(() -> request.result.a(String.valueOf(integer), "vivo getRegId failed",
+    public void onFail(Integer errorCode) {
+      pushHandler.mainHandler.post(() -> request.result.a(String.valueOf(errorCode), "vivo getRegId failed",
           null));
     }
 
     @Override
-    public void onSuccess(String s) {
-      LogUtils.d("vivo registerId:" + s);
-      pushHandler.mainHandler.post(() -> request.result.b(s));
+    public void onSuccess(String regId) {
+      LogUtils.d("vivo registerId:" + regId);
+      pushHandler.mainHandler.post(() -> request.result.b(regId));
     }
 
   }
